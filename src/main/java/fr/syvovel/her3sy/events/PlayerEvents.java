@@ -17,8 +17,8 @@ public class PlayerEvents implements Listener {
         Player p = e.getPlayer();
         // Only checked at join, so locking does not affect players already online.
         if (main.lock) {
-            // Bypass needs both the permission and operator status; anyone else is kicked.
-            if (p.hasPermission("ServerLock.bypass") && p.isOp()) {
+            // Either the bypass permission or operator status lets the player in; anyone else is kicked.
+            if (p.hasPermission("ServerLock.bypass") || p.isOp()) {
                 p.sendMessage(main.prefix + ChatColor.GRAY + " " +
                         "The server is currently" + ChatColor.RED + " locked" + ChatColor.GRAY + " !");
             } else {
