@@ -51,6 +51,7 @@ public class main extends JavaPlugin {
                 lock = false;
                 sender.sendMessage(prefix + ChatColor.GRAY + " The server has been successfuly" + ChatColor.GREEN + " unlocked " + ChatColor.WHITE + "!");
             }
+            return true;
         }
         return false;
     }
