@@ -40,7 +40,7 @@ public class main extends JavaPlugin {
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Either the permission or operator status is enough, and each use flips the lock state.
         if (cmd.getName().equalsIgnoreCase("lockserver") && (sender.hasPermission("HealthControl.cmd") || sender.isOp())) {
             if(!lock) {
